@@ -17,9 +17,7 @@ public class HealCommand implements CommandExecutor {
         }
         Player p = (Player) sender;
         if (p.hasPermission("simpleheal.heal.use")) {
-            // Bukkit rejects health above the player's maximum, so this throws if max health was
-            // lowered below 20.
-            p.setHealth(20.0);
+            p.setHealth(p.getMaxHealth());
             p.setFoodLevel(20);
             p.sendMessage(FirstProjekct.PREFIX + "§aDu wurdest geheilt.");
             p.playSound(p.getLocation(), Sound.BLOCK_NOTE_BLOCK_PLING, 0.2f, 1.2f);
